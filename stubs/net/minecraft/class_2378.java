@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's Registry (class_2378): entries by id, in registration order.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V extends T, T> V method_10230(class_2378<T> registry, class_2960 id, V entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null)
+			throw new IllegalStateException("Duplicate registration for " + id);
+		return entry;
+	}
+
+	public static <V extends T, T> V method_39197(class_2378<T> registry, class_5321<T> key, V entry) {
+		return method_10230(registry, key.value(), entry);
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_2960 method_10221(T entry) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<class_2960> method_10235() {
+		return entries.keySet();
+	}
+}
