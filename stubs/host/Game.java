@@ -56,10 +56,7 @@ public class Game {
 
 	/** Creates each main entrypoint and initialises it, then each client entrypoint, as Fabric does on the client. */
 	public static void load() throws Exception {
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = json("/fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
@@ -67,9 +64,13 @@ public class Game {
 	}
 
 	public static String translate(String namespace, class_2561 text) throws IOException {
-		try (Reader reader = new InputStreamReader(Game.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			JsonElement value = JsonParser.parseReader(reader).getAsJsonObject().get(text.key());
-			return value == null ? text.key() : value.getAsString();
+		JsonElement value = json("/assets/" + namespace + "/lang/en_us.json").get(text.key());
+		return value == null ? text.key() : value.getAsString();
+	}
+
+	private static JsonObject json(String resource) throws IOException {
+		try (Reader reader = new InputStreamReader(Game.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 
