@@ -1,7 +1,7 @@
 package net.mcreator.scy.init;
 
 import net.mcreator.scy.procedures.BrokeneritesickleLivingEntityIsHitWithToolProcedure;
-import net.mcreator.scy.procedures.IgniteritesickleRightclickedProcedure;
+import net.mcreator.scy.procedures.IgniteritesickleLivingEntityIsHitWithToolProcedure;
 import net.mcreator.scy.procedures.MiraclesickleToolInHandTickProcedure;
 import net.mcreator.scy.procedures.PoisoneriteLivingEntityIsHitWithToolProcedure;
 
@@ -13,6 +13,6 @@ public class ScytheModProcedures {
 		new PoisoneriteLivingEntityIsHitWithToolProcedure();
 		new MiraclesickleToolInHandTickProcedure();
 		new BrokeneritesickleLivingEntityIsHitWithToolProcedure();
-		new IgniteritesickleRightclickedProcedure();
+		new IgniteritesickleLivingEntityIsHitWithToolProcedure();
 	}
 }

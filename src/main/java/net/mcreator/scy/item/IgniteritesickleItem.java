@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.scy.init.ScytheModTabs;
-import net.mcreator.scy.procedures.IgniteritesickleRightclickedProcedure;
+import net.mcreator.scy.procedures.IgniteritesickleLivingEntityIsHitWithToolProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -54,7 +54,7 @@ public class IgniteritesickleItem extends class_1829 {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
 		// Runs on every hit, after super has applied stack wear, and receives only the struck
 		// entity.
-		IgniteritesickleRightclickedProcedure.execute(entity);
+		IgniteritesickleLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 

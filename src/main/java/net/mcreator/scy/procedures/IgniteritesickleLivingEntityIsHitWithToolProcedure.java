@@ -5,7 +5,7 @@ import net.minecraft.class_1297;
 /**
  * Sets the struck entity on fire for 5 seconds.
  */
-public class IgniteritesickleRightclickedProcedure {
+public class IgniteritesickleLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
